@@ -64,7 +64,7 @@ public class SmallNorusTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// goes one block above it at j + 1.
 				j--;
 				if ((base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

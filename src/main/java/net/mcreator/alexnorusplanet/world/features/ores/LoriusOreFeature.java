@@ -66,7 +66,7 @@ public class LoriusOreFeature extends OreFeature {
 		 * This registration runs when the nested class is first initialised, which happens through
 		 * INSTANCE while CONFIGURED_FEATURE is built.
 		 */
-		static final RuleTestType<LoriusOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LoriusOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("alex_norus_planet:lorius_ore_match"),
+		static final RuleTestType<LoriusOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("alex_norus_planet:lorius_ore_match"),
 				(RuleTestType<LoriusOreFeatureRuleTest>) () -> {
 					return codec;
 				});
